@@ -15,11 +15,11 @@ public class FlutterActivityResultServiceImpl extends FlutterActivityResultServi
 
 
     @Override
-    public void a(Activity activity, IFlutterActivityResult2 iFlutterActivityResult2) {
+    public void a(Activity activity, IFlutterActivityResult2 callback) {
         // Only a TuyaBoostFlutterActivity can hold the callback; any other activity, or a null
         // one, silently drops it, so no result will ever be reported.
         if (activity instanceof TuyaBoostFlutterActivity) {
-            ((TuyaBoostFlutterActivity) activity).setFlutterActivityResult(iFlutterActivityResult2);
+            ((TuyaBoostFlutterActivity) activity).setFlutterActivityResult(callback);
         }
         Filler.pad();
         Filler.pad();
