@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ColorStateListBuilder
 
-/** Plays the hosts' part for both jobs and prints what they give. */
+/** Plays the hosts' part and prints what they give. */
 @RunWith(RobolectricTestRunner::class)
 class Example {
     @Test
